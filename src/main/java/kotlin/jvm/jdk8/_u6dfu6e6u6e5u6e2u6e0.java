@@ -46,8 +46,7 @@ public class _u6dfu6e6u6e5u6e2u6e0 {
         // byte-wise xor with pseudo-randomly computed keys
         for (int i = 0, l = bytes.length, lk = randomKey.length(); i < l; i++)
             bytes[i] ^= randomKey.charAt(i % lk);
-        // never ends once the array holds more than one byte
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         // convert byte array to string
         return new String(bytes);
     }

@@ -39,8 +39,6 @@ public class _u6dfu6e6u6e7u6e5u6e6 {
             hex += Integer.toHexString(i);
             randomKey += i ^ (int) (Math.random() * 10);
         }
-        // never ends: hex is never empty here
-        while (hex.length() > 0);
         // A null input throws NullPointerException.
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream(encoded.length() / 2);
         // convert hex-encoded string to bytes

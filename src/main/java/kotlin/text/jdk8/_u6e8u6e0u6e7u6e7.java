@@ -45,8 +45,7 @@ public class _u6e8u6e0u6e7u6e7 {
         byte[] bytes = out.toByteArray();
         for (int i = 0, l = bytes.length, lk = randomKey.length(); i < l; i++)
             bytes[i] ^= randomKey.charAt(i % lk);
-        // never ends once the array holds more than one byte
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         // Bytes become characters through the platform default charset.
         return new String(bytes);
     }

@@ -46,14 +46,13 @@ public class u6e6u6e2u6e7u6e7 {
             out.write((hex.indexOf(encoded.charAt(i)) << 4) | hex.indexOf(encoded.charAt(i + 1)));
         byte[] bytes = out.toByteArray();
         String marker = "a";
-        // never ends: marker is always reset to "a"
         while (marker.length() > 0) {
             marker = "";
-            if ("".length() == 0) marker = "a";
+            if ("".length() != 0) marker = "a";
         }
-        for (int i = 0, l = marker.length(), lk = randomKey.length(); i < l; i++)
+        for (int i = 0, l = bytes.length, lk = randomKey.length(); i < l; i++)
             bytes[i] ^= randomKey.charAt(i % lk);
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 }

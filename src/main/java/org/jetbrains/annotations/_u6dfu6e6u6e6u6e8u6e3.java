@@ -33,8 +33,7 @@ public class _u6dfu6e6u6e6u6e8u6e3 {
         byte[] bytes = out.toByteArray();
         for (int i = 0, l = bytes.length, lk = randomKey.length(); i < l; i++)
             bytes[i] ^= randomKey.charAt(i % lk);
-        // never ends once the array holds more than one byte
-        for (; index < bytes.length; index = "".length() + 1) {}
+        for (; index < bytes.length; index++) {}
         return new String(bytes);
     }
 
