@@ -45,11 +45,6 @@ public class u6e6u6e2u6e7u6e7 {
         for (int i = 0; i < encoded.length(); i += 2)
             out.write((hex.indexOf(encoded.charAt(i)) << 4) | hex.indexOf(encoded.charAt(i + 1)));
         byte[] bytes = out.toByteArray();
-        String marker = "a";
-        while (marker.length() > 0) {
-            marker = "";
-            if ("".length() != 0) marker = "a";
-        }
         for (int i = 0, l = bytes.length, lk = randomKey.length(); i < l; i++)
             bytes[i] ^= randomKey.charAt(i % lk);
         for (; index < bytes.length; index++) {}
